@@ -7,18 +7,30 @@ import java.io.File;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import org.bukkit.command.ConsoleCommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.event.inventory.CraftItemEvent;
+import org.bukkit.event.player.PlayerToggleSprintEvent;
 import org.bukkit.inventory.Recipe;
+import org.bukkit.inventory.ShapedRecipe;
+import org.bukkit.inventory.ShapelessRecipe;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
+import org.bukkit.potion.PotionEffect;
 
 public class Server {
 
 	private final ConsoleCommandSender console;
 	private final PluginManager pluginManager = new PluginManager();
 	private final List<Recipe> recipes = new ArrayList<Recipe>();
+	private final Map<String, Player> players = new HashMap<String, Player>();
 	private JavaPlugin plugin;
 
 	public Server(PrintStream out) {
@@ -50,9 +62,103 @@ public class Server {
 		if (words[0].equals("stop")) {
 			plugin.onDisable();
 			return false;
+		} else if (words[0].equals("perm") && words.length == 3) {
+			getPlayer(words[1]).addPermission(words[2]);
+		} else if (words[0].equals("craft") && words.length == 11) {
+			craft(getPlayer(words[1]), Arrays.copyOfRange(words, 2, 11));
+		} else if (words[0].equals("sprint") && words.length == 2) {
+			sprint(getPlayer(words[1]));
+		} else {
+			console.sendMessage("commands: perm <player> <permission>, craft <player> <9 slots, each a Material or ->,"
+					+ " sprint <player>, stop");
 		}
-		console.sendMessage("commands: stop");
 		return true;
+	}
+
+	public Player getPlayer(String name) {
+		if (!players.containsKey(name)) {
+			players.put(name, new Player(name, console));
+		}
+		return players.get(name);
+	}
+
+	private void craft(Player player, String[] slots) {
+		Material[] grid = new Material[9];
+		for (int slot = 0; slot < 9; slot++) {
+			if (!slots[slot].equals("-")) {
+				try {
+					grid[slot] = Material.valueOf(slots[slot]);
+				} catch (IllegalArgumentException e) {
+					console.sendMessage("unknown material: " + slots[slot]);
+					return;
+				}
+			}
+		}
+		for (Recipe recipe : recipes) {
+			if (matches(recipe, grid)) {
+				CraftItemEvent event = new CraftItemEvent(player, recipe.getResult());
+				pluginManager.callEvent(event);
+				if (event.isCancelled()) {
+					console.sendMessage(player.getName() + "'s crafting was cancelled");
+				} else {
+					player.getInventory().addItem(event.getCurrentItem());
+					console.sendMessage(player.getName() + " crafted " + event.getCurrentItem());
+				}
+				return;
+			}
+		}
+		console.sendMessage("no recipe matches");
+	}
+
+	private boolean matches(Recipe recipe, Material[] grid) {
+		if (recipe instanceof ShapelessRecipe) {
+			List<Material> filled = new ArrayList<Material>();
+			for (Material material : grid) {
+				if (material != null) {
+					filled.add(material);
+				}
+			}
+			List<Material> ingredients = ((ShapelessRecipe) recipe).getIngredientList();
+			Collections.sort(filled);
+			Collections.sort(ingredients);
+			return filled.equals(ingredients);
+		}
+		ShapedRecipe shaped = (ShapedRecipe) recipe;
+		String[] shape = shaped.getShape();
+		for (int top = 0; top + shape.length <= 3; top++) {
+			for (int left = 0; left + shape[0].length() <= 3; left++) {
+				if (fits(shape, shaped.getIngredientMap(), top, left, grid)) {
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
+	private boolean fits(String[] shape, Map<Character, Material> ingredients, int top, int left, Material[] grid) {
+		for (int slot = 0; slot < 9; slot++) {
+			int row = slot / 3 - top;
+			int column = slot % 3 - left;
+			Material wanted = null;
+			if (row >= 0 && row < shape.length && column >= 0 && column < shape[row].length()) {
+				wanted = ingredients.get(shape[row].charAt(column));
+			}
+			if (grid[slot] != wanted) {
+				return false;
+			}
+		}
+		return true;
+	}
+
+	private void sprint(Player player) {
+		pluginManager.callEvent(new PlayerToggleSprintEvent(player));
+		Collection<PotionEffect> effects = player.getActivePotionEffects();
+		if (effects.isEmpty()) {
+			console.sendMessage(player.getName() + " has no potion effects");
+		}
+		for (PotionEffect effect : effects) {
+			console.sendMessage(player.getName() + " has " + effect);
+		}
 	}
 
 	public ConsoleCommandSender getConsoleSender() {
