@@ -76,10 +76,7 @@ public class Server {
 	}
 
 	public Player getPlayer(String name) {
-		if (!players.containsKey(name)) {
-			players.put(name, new Player(name, console));
-		}
-		return players.get(name);
+		return players.computeIfAbsent(name, newName -> new Player(newName, console));
 	}
 
 	private void craft(Player player, String[] slots) {
