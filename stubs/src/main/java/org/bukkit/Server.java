@@ -81,10 +81,13 @@ public class Server {
 
 	private void craft(Player player, String[] slots) {
 		Material[] grid = new Material[9];
+		int[] data = new int[9];
 		for (int slot = 0; slot < 9; slot++) {
 			if (!slots[slot].equals("-")) {
+				String[] item = slots[slot].split(":", 2);
 				try {
-					grid[slot] = Material.valueOf(slots[slot]);
+					grid[slot] = Material.valueOf(item[0]);
+					data[slot] = item.length == 2 ? Integer.parseInt(item[1]) : 0;
 				} catch (IllegalArgumentException e) {
 					console.sendMessage("unknown material: " + slots[slot]);
 					return;
@@ -92,7 +95,7 @@ public class Server {
 			}
 		}
 		for (Recipe recipe : recipes) {
-			if (matches(recipe, grid)) {
+			if (matches(recipe, grid, data)) {
 				CraftItemEvent event = new CraftItemEvent(player, recipe.getResult());
 				pluginManager.callEvent(event);
 				if (event.isCancelled()) {
@@ -107,7 +110,7 @@ public class Server {
 		console.sendMessage("no recipe matches");
 	}
 
-	private boolean matches(Recipe recipe, Material[] grid) {
+	private boolean matches(Recipe recipe, Material[] grid, int[] data) {
 		if (recipe instanceof ShapelessRecipe) {
 			List<Material> filled = new ArrayList<Material>();
 			for (Material material : grid) {
@@ -124,7 +127,7 @@ public class Server {
 		String[] shape = shaped.getShape();
 		for (int top = 0; top + shape.length <= 3; top++) {
 			for (int left = 0; left + shape[0].length() <= 3; left++) {
-				if (fits(shape, shaped.getIngredientMap(), top, left, grid)) {
+				if (fits(shape, shaped, top, left, grid, data)) {
 					return true;
 				}
 			}
@@ -132,15 +135,17 @@ public class Server {
 		return false;
 	}
 
-	private boolean fits(String[] shape, Map<Character, Material> ingredients, int top, int left, Material[] grid) {
+	private boolean fits(String[] shape, ShapedRecipe recipe, int top, int left, Material[] grid, int[] data) {
 		for (int slot = 0; slot < 9; slot++) {
 			int row = slot / 3 - top;
 			int column = slot % 3 - left;
 			Material wanted = null;
+			int wantedData = -1;
 			if (row >= 0 && row < shape.length && column >= 0 && column < shape[row].length()) {
-				wanted = ingredients.get(shape[row].charAt(column));
+				wanted = recipe.getIngredientMap().get(shape[row].charAt(column));
+				wantedData = recipe.getDataMap().getOrDefault(shape[row].charAt(column), -1);
 			}
-			if (grid[slot] != wanted) {
+			if (grid[slot] != wanted || wantedData != -1 && data[slot] != wantedData) {
 				return false;
 			}
 		}

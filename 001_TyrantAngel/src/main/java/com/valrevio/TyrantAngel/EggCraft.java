@@ -125,7 +125,7 @@ public class EggCraft extends JavaPlugin{
 		Potion.setDurability((short) 16388);
 		ShapedRecipe Witch = new ShapedRecipe(Egg11);
 		Witch.shape(new String[] { "313", "121", "111" });
-		Witch.setIngredient('1', Material.POTION);
+		Witch.setIngredient('1', Material.POTION, Potion.getDurability());
 		Witch.setIngredient('2', Material.EGG);
 		Witch.setIngredient('3', Material.FERMENTED_SPIDER_EYE);
 		

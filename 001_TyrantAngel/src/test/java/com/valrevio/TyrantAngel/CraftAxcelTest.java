@@ -45,6 +45,7 @@ public class CraftAxcelTest {
 	}
 
 	private static final String CREEPER = "TNT TNT TNT TNT EGG TNT TNT TNT TNT";
+	private static final String WITCH = "FERMENTED_SPIDER_EYE POTION FERMENTED_SPIDER_EYE POTION EGG POTION POTION POTION POTION";
 	private static final String COMPASS = "DIAMOND_BLOCK DIAMOND_BLOCK DIAMOND_BLOCK DIAMOND_BLOCK DIAMOND_BLOCK"
 			+ " DIAMOND_BLOCK DIAMOND_BLOCK DIAMOND_BLOCK DIAMOND_BLOCK";
 
@@ -102,6 +103,11 @@ public class CraftAxcelTest {
 		server.command("craft steve - NETHERRACK - - - - - - FLINT_AND_STEEL");
 		assertEquals(Arrays.asList("steve crafted 10 FIRE (durability 0)"), output());
 		server.command("craft steve - - - - DIRT - - - -");
+		assertEquals(Arrays.asList("no recipe matches"), output());
+		server.command("perm steve CraftAxcel.SpawnEgg.Witch");
+		server.command("craft steve " + WITCH.replace("POTION", "POTION:16388"));
+		assertEquals(Arrays.asList("steve crafted 1 MONSTER_EGG (durability 66)"), output());
+		server.command("craft steve " + WITCH);
 		assertEquals(Arrays.asList("no recipe matches"), output());
 	}
 

@@ -39,6 +39,10 @@ public class ItemStack {
 		this.durability = durability;
 	}
 
+	public short getDurability() {
+		return durability;
+	}
+
 	public ItemMeta getItemMeta() {
 		return new ItemMeta(displayName, lore);
 	}

@@ -11,6 +11,7 @@ public class ShapedRecipe implements Recipe {
 	private final ItemStack result;
 	private String[] rows = new String[0];
 	private final Map<Character, Material> ingredients = new HashMap<Character, Material>();
+	private final Map<Character, Integer> data = new HashMap<Character, Integer>();
 
 	public ShapedRecipe(ItemStack result) {
 		this.result = new ItemStack(result);
@@ -22,7 +23,13 @@ public class ShapedRecipe implements Recipe {
 	}
 
 	public ShapedRecipe setIngredient(char key, Material ingredient) {
+		return setIngredient(key, ingredient, -1);
+	}
+
+	// raw: the data value (durability) the ingredient must have, -1 for any
+	public ShapedRecipe setIngredient(char key, Material ingredient, int raw) {
 		ingredients.put(key, ingredient);
+		data.put(key, raw);
 		return this;
 	}
 
@@ -32,6 +39,10 @@ public class ShapedRecipe implements Recipe {
 
 	public Map<Character, Material> getIngredientMap() {
 		return new HashMap<Character, Material>(ingredients);
+	}
+
+	public Map<Character, Integer> getDataMap() {
+		return new HashMap<Character, Integer>(data);
 	}
 
 	public ItemStack getResult() {
