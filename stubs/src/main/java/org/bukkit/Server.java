@@ -125,9 +125,11 @@ public class Server {
 		}
 		ShapedRecipe shaped = (ShapedRecipe) recipe;
 		String[] shape = shaped.getShape();
+		Map<Character, Material> ingredients = shaped.getIngredientMap();
+		Map<Character, Integer> ingredientData = shaped.getDataMap();
 		for (int top = 0; top + shape.length <= 3; top++) {
 			for (int left = 0; left + shape[0].length() <= 3; left++) {
-				if (fits(shape, shaped, top, left, grid, data)) {
+				if (fits(shape, ingredients, ingredientData, top, left, grid, data)) {
 					return true;
 				}
 			}
@@ -135,15 +137,17 @@ public class Server {
 		return false;
 	}
 
-	private boolean fits(String[] shape, ShapedRecipe recipe, int top, int left, Material[] grid, int[] data) {
+	private boolean fits(String[] shape, Map<Character, Material> ingredients, Map<Character, Integer> ingredientData,
+			int top, int left, Material[] grid, int[] data) {
 		for (int slot = 0; slot < 9; slot++) {
 			int row = slot / 3 - top;
 			int column = slot % 3 - left;
 			Material wanted = null;
 			int wantedData = -1;
 			if (row >= 0 && row < shape.length && column >= 0 && column < shape[row].length()) {
-				wanted = recipe.getIngredientMap().get(shape[row].charAt(column));
-				wantedData = recipe.getDataMap().getOrDefault(shape[row].charAt(column), -1);
+				char key = shape[row].charAt(column);
+				wanted = ingredients.get(key);
+				wantedData = ingredientData.getOrDefault(key, -1);
 			}
 			if (grid[slot] != wanted || wantedData != -1 && data[slot] != wantedData) {
 				return false;
