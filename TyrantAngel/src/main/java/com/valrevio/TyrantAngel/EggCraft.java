@@ -225,7 +225,7 @@ public class EggCraft extends JavaPlugin{
 		MossStone.setIngredient('1', Material.COBBLESTONE);
 		MossStone.setIngredient('2', Material.VINE);
 		
-		ItemStack TallGrass = new ItemStack(Material.getMaterial(31), 1);
+		ItemStack TallGrass = new ItemStack(Material.LONG_GRASS, 1);
 		TallGrass.setDurability((short) 1);
 		ShapedRecipe TGrass = new ShapedRecipe(TallGrass);
 		TGrass.shape(new String[] { "2", "1" });
@@ -289,11 +289,11 @@ public class EggCraft extends JavaPlugin{
 		 Sponge.setIngredient('1', Material.SAND);
 		 Sponge.setIngredient('2', Material.CLAY);
 		
-		 ItemStack Slab = new ItemStack(Material.getMaterial(43));
+		 ItemStack Slab = new ItemStack(Material.DOUBLE_STEP);
 		 Slab.setDurability((short) 8);
 		 ShapedRecipe SmoothSlab = new ShapedRecipe(Slab);
 		 SmoothSlab.shape(new String[] { "11", "11"});
-		 SmoothSlab.setIngredient('1', Material.getMaterial(44));
+		 SmoothSlab.setIngredient('1', Material.STEP);
 		//Materials\\
 		
 		 ItemStack Leather = new ItemStack(Material.LEATHER, 3);
