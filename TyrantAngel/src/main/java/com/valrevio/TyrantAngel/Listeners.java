@@ -149,10 +149,10 @@ public class Listeners implements Listener{
 		rpg1Lore.add(ChatColor.DARK_GRAY + "=================================");
 		rpg1Lore.add(ChatColor.RED + "CraftAxcel - Crafting");
 		ItemStack rpg1 = new ItemStack (Material.MAGMA_CREAM);
-		ItemMeta RPG1 = rpg1.getItemMeta();
-		RPG1.setDisplayName(ChatColor.GOLD + "Burning Magnesium");
-		RPG1.setLore(rpg1Lore);
-		rpg1.setItemMeta(RPG1);
+		ItemMeta rpg1Meta = rpg1.getItemMeta();
+		rpg1Meta.setDisplayName(ChatColor.GOLD + "Burning Magnesium");
+		rpg1Meta.setLore(rpg1Lore);
+		rpg1.setItemMeta(rpg1Meta);
 		
 		//Begin ITEM - Thorns 1/4
 		ArrayList<String> Thorns1Lore = new ArrayList<String>();
@@ -163,10 +163,10 @@ public class Listeners implements Listener{
 		Thorns1Lore.add(ChatColor.DARK_PURPLE + "CraftAxcel - Crafting");
 		ItemStack Thorns1 = new ItemStack (Material.DIAMOND_CHESTPLATE);
 		Thorns1.addUnsafeEnchantment(Enchantment.THORNS, 5);
-		ItemMeta Thorns = Thorns1.getItemMeta();
-		Thorns.setDisplayName(ChatColor.GREEN + "Thorns Chestplate");
-		Thorns.setLore(Thorns1Lore);
-		Thorns1.setItemMeta(Thorns);
+		ItemMeta Thorns1Meta = Thorns1.getItemMeta();
+		Thorns1Meta.setDisplayName(ChatColor.GREEN + "Thorns Chestplate");
+		Thorns1Meta.setLore(Thorns1Lore);
+		Thorns1.setItemMeta(Thorns1Meta);
 		//End ITEM 1/4 - Thorns Set
 
 		//Begin ITEM - Thorns 2/4
@@ -178,10 +178,10 @@ public class Listeners implements Listener{
 		Thorns2Lore.add(ChatColor.DARK_PURPLE + "CraftAxcel - Crafting");
 		ItemStack Thorns2 = new ItemStack (Material.DIAMOND_LEGGINGS);
 		Thorns2.addUnsafeEnchantment(Enchantment.THORNS, 5);
-		ItemMeta Thornss = Thorns2.getItemMeta();
-		Thornss.setDisplayName(ChatColor.GREEN + "Thorns LegGuards");
-		Thornss.setLore(Thorns2Lore);
-		Thorns2.setItemMeta(Thornss);
+		ItemMeta Thorns2Meta = Thorns2.getItemMeta();
+		Thorns2Meta.setDisplayName(ChatColor.GREEN + "Thorns LegGuards");
+		Thorns2Meta.setLore(Thorns2Lore);
+		Thorns2.setItemMeta(Thorns2Meta);
 		//End ITEM 2/4 - Thorns Set
 
 		//Begin ITEM - Thorns 3/4
@@ -193,10 +193,10 @@ public class Listeners implements Listener{
 		Thorns3Lore.add(ChatColor.DARK_PURPLE + "CraftAxcel - Crafting");
 		ItemStack Thorns3 = new ItemStack (Material.DIAMOND_BOOTS);
 		Thorns3.addUnsafeEnchantment(Enchantment.THORNS, 3);
-		ItemMeta Thornsss = Thorns3.getItemMeta();
-		Thornsss.setDisplayName(ChatColor.GREEN + "Thorns Boots");
-		Thornsss.setLore(Thorns3Lore);
-		Thorns3.setItemMeta(Thornsss);
+		ItemMeta Thorns3Meta = Thorns3.getItemMeta();
+		Thorns3Meta.setDisplayName(ChatColor.GREEN + "Thorns Boots");
+		Thorns3Meta.setLore(Thorns3Lore);
+		Thorns3.setItemMeta(Thorns3Meta);
 		//End ITEM 3/4 - Thorns Set
 
 		//Begin ITEM - Thorns 4/4
@@ -208,10 +208,10 @@ public class Listeners implements Listener{
 		Thorns4Lore.add(ChatColor.DARK_PURPLE + "CraftAxcel - Crafting");
 		ItemStack Thorns4 = new ItemStack (Material.DIAMOND_HELMET);
 		Thorns4.addUnsafeEnchantment(Enchantment.THORNS, 3);
-		ItemMeta Thornssss = Thorns4.getItemMeta();
-		Thornssss.setDisplayName(ChatColor.GREEN + "Thorns Faceguard");
-		Thornssss.setLore(Thorns4Lore);
-		Thorns4.setItemMeta(Thornssss);
+		ItemMeta Thorns4Meta = Thorns4.getItemMeta();
+		Thorns4Meta.setDisplayName(ChatColor.GREEN + "Thorns Faceguard");
+		Thorns4Meta.setLore(Thorns4Lore);
+		Thorns4.setItemMeta(Thorns4Meta);
 		//End ITEM 4/4 - Thorns Set
 		blaze.setDurability((short)61);
 		cavspider.setDurability((short)59);
