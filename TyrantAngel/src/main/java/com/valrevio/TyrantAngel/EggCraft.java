@@ -239,23 +239,23 @@ public class EggCraft extends JavaPlugin{
 		
 		ItemStack MossBrick = new ItemStack(Material.SMOOTH_BRICK, 4);
 		MossBrick.setDurability((short) 1);
-		ShapedRecipe MosseBrick = new ShapedRecipe(MossBrick);
-		MosseBrick.shape(new String[] { "121", "212", "121" });
-		MosseBrick.setIngredient('1', Material.SMOOTH_BRICK);
-		MosseBrick.setIngredient('2', Material.VINE);
+		ShapedRecipe MossBrickRecipe = new ShapedRecipe(MossBrick);
+		MossBrickRecipe.shape(new String[] { "121", "212", "121" });
+		MossBrickRecipe.setIngredient('1', Material.SMOOTH_BRICK);
+		MossBrickRecipe.setIngredient('2', Material.VINE);
 		
 		ItemStack CrackedBrick = new ItemStack(Material.SMOOTH_BRICK, 4);
 		CrackedBrick.setDurability((short) 2);
-		ShapedRecipe CrkedBrick = new ShapedRecipe(CrackedBrick);
-		CrkedBrick.shape(new String[] { "212", "121", "212" });
-		CrkedBrick.setIngredient('1', Material.COBBLESTONE);
-		CrkedBrick.setIngredient('2', Material.SMOOTH_BRICK);
+		ShapedRecipe CrackedBrickRecipe = new ShapedRecipe(CrackedBrick);
+		CrackedBrickRecipe.shape(new String[] { "212", "121", "212" });
+		CrackedBrickRecipe.setIngredient('1', Material.COBBLESTONE);
+		CrackedBrickRecipe.setIngredient('2', Material.SMOOTH_BRICK);
 		
 		ItemStack ChisBrick = new ItemStack(Material.SMOOTH_BRICK, 4);
 		ChisBrick.setDurability((short) 3);
-		ShapedRecipe ChiseBrick = new ShapedRecipe(ChisBrick);
-		ChiseBrick.shape(new String[] { "11", "11" });
-		ChiseBrick.setIngredient('1', Material.SMOOTH_BRICK);
+		ShapedRecipe ChisBrickRecipe = new ShapedRecipe(ChisBrick);
+		ChisBrickRecipe.shape(new String[] { "11", "11" });
+		ChisBrickRecipe.setIngredient('1', Material.SMOOTH_BRICK);
 		
 		//Utility\\
 		ItemStack Fir = new ItemStack(Material.FIRE, 10);
@@ -297,21 +297,21 @@ public class EggCraft extends JavaPlugin{
 		//Materials\\
 		
 		 ItemStack Leather = new ItemStack(Material.LEATHER, 3);
-		 ShapedRecipe Leatherr = new ShapedRecipe(Leather);
-		 Leatherr.shape(new String[] { "11", "11" });
-		 Leatherr.setIngredient('1', Material.ROTTEN_FLESH);
+		 ShapedRecipe LeatherRecipe = new ShapedRecipe(Leather);
+		 LeatherRecipe.shape(new String[] { "11", "11" });
+		 LeatherRecipe.setIngredient('1', Material.ROTTEN_FLESH);
 		
-		 ItemStack Obo = new ItemStack(Material.OBSIDIAN, 2);
-		 ShapedRecipe Obos = new ShapedRecipe(Obo);
-		 Obos.shape(new String[] { "1", "2"});
-		 Obos.setIngredient('1', Material.WATER_BUCKET);
-		 Obos.setIngredient('2', Material.LAVA_BUCKET);
+		 ItemStack Obsidian = new ItemStack(Material.OBSIDIAN, 2);
+		 ShapedRecipe ObsidianRecipe = new ShapedRecipe(Obsidian);
+		 ObsidianRecipe.shape(new String[] { "1", "2"});
+		 ObsidianRecipe.setIngredient('1', Material.WATER_BUCKET);
+		 ObsidianRecipe.setIngredient('2', Material.LAVA_BUCKET);
 		 
 		 ItemStack Grass = new ItemStack(Material.GRASS, 2);
-		 ShapedRecipe Grasss = new ShapedRecipe(Grass);
-		 Grasss.shape(new String[] { "1", "2"});
-		 Grasss.setIngredient('1', Material.SEEDS);
-		 Grasss.setIngredient('2', Material.DIRT);
+		 ShapedRecipe GrassRecipe = new ShapedRecipe(Grass);
+		 GrassRecipe.shape(new String[] { "1", "2"});
+		 GrassRecipe.setIngredient('1', Material.SEEDS);
+		 GrassRecipe.setIngredient('2', Material.DIRT);
 		 
 		 //-------------------------------[Custom Crafting]-----------------------------------//
 		 //Rpg Items\\
@@ -514,17 +514,17 @@ public class EggCraft extends JavaPlugin{
 	
 	if (config.getBoolean("Grass")) {
 		console.sendMessage(ChatColor.YELLOW + "Grass Crafting Enabled!");
-		getServer().addRecipe(Grasss);
+		getServer().addRecipe(GrassRecipe);
 	}
 	
 	if (config.getBoolean("Obsidian")) {
 		console.sendMessage(ChatColor.YELLOW + "Obsidian Crafting Enabled! - It Returns buckets!");
-		getServer().addRecipe(Obos);
+		getServer().addRecipe(ObsidianRecipe);
 	}
 	
 	if (config.getBoolean("Leather")) {
 		console.sendMessage(ChatColor.YELLOW + "Leather From Flesh Enabled!");
-		getServer().addRecipe(Leatherr);
+		getServer().addRecipe(LeatherRecipe);
 	}
 	
 	if (config.getBoolean("Rpg Items")) {
@@ -568,17 +568,17 @@ public class EggCraft extends JavaPlugin{
 	
 	if (config.getBoolean("Chiseled Stone Brick")) {
 		console.sendMessage(ChatColor.YELLOW + "Chiseled Stone Brick Crafting Enabled!");
-		getServer().addRecipe(ChiseBrick);
+		getServer().addRecipe(ChisBrickRecipe);
 	}
 	
 	if (config.getBoolean("Cracked Stone Brick")) {
 		console.sendMessage(ChatColor.YELLOW + "Cracked Stone Brick Crafting Enabled!");
-		getServer().addRecipe(CrkedBrick);
+		getServer().addRecipe(CrackedBrickRecipe);
 	}
 	
 	if (config.getBoolean("Mossy Stone Brick")) {
 		console.sendMessage(ChatColor.YELLOW + "Mossy Stone Brick Crafting Enabled!");
-		getServer().addRecipe(MosseBrick);
+		getServer().addRecipe(MossBrickRecipe);
 	}
 	
 	if (config.getBoolean("Web")) {

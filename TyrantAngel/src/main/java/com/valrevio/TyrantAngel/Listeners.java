@@ -52,7 +52,7 @@ public class Listeners implements Listener{
 		ItemStack Web = new ItemStack (Material.WEB, 3);
 		ItemStack MossStoneBrick = new ItemStack (Material.SMOOTH_BRICK, 4);
 		ItemStack ChiseledStoneBrick = new ItemStack (Material.SMOOTH_BRICK, 4);
-		ItemStack CrckedStoneBrick = new ItemStack (Material.SMOOTH_BRICK, 4);
+		ItemStack CrackedStoneBrick = new ItemStack (Material.SMOOTH_BRICK, 4);
 		ItemStack TallGrass = new ItemStack (Material.LONG_GRASS);
 		ItemStack Fire = new ItemStack (Material.FIRE, 10);
 		ItemStack Saddle = new ItemStack (Material.SADDLE);
@@ -61,7 +61,7 @@ public class Listeners implements Listener{
 		ItemStack Sponge = new ItemStack (Material.SPONGE);
 		ItemStack SmoothSlab = new ItemStack (Material.DOUBLE_STEP);
 		ItemStack Leather = new ItemStack (Material.LEATHER, 3);
-		ItemStack Obo = new ItemStack (Material.OBSIDIAN, 2);
+		ItemStack Obsidian = new ItemStack (Material.OBSIDIAN, 2);
 		ItemStack Grass = new ItemStack (Material.GRASS, 2);
 		ArrayList<String> DwldLore = new ArrayList<String>();
 		DwldLore.add(ChatColor.RED + "An essences of power comes from this!");
@@ -239,7 +239,7 @@ public class Listeners implements Listener{
 		TallGrass.setDurability((short)1);
 		SmoothSlab.setDurability((short)8);
 		MossStoneBrick.setDurability((short)1);
-		CrckedStoneBrick.setDurability((short)2);
+		CrackedStoneBrick.setDurability((short)2);
 		ChiseledStoneBrick.setDurability((short)3);
 		if (ev.getCurrentItem().equals(blaze)){
 			if (!p.hasPermission("CraftAxcel.SpawnEgg.Blaze")){
@@ -501,13 +501,13 @@ public class Listeners implements Listener{
 				p.updateInventory();
 			}
 		}
-		if (ev.getCurrentItem().equals(CrckedStoneBrick)){
+		if (ev.getCurrentItem().equals(CrackedStoneBrick)){
 			if (!p.hasPermission("CraftAxcel.Items.CrackedStoneBrick")){
 				p.sendMessage(ChatColor.RED + "[CraftAxcel]:" + ChatColor.DARK_GRAY + " Sorry, Crafting Today Has Been Disabled!");
 				ev.setCancelled(true);
 				return;
 			}
-			if (p.getItemInHand().equals(CrckedStoneBrick)){
+			if (p.getItemInHand().equals(CrackedStoneBrick)){
 				p.updateInventory();
 			}
 		}
@@ -651,13 +651,13 @@ public class Listeners implements Listener{
 				p.updateInventory();
 			}
 		}
-		if (ev.getCurrentItem().equals(Obo)){
+		if (ev.getCurrentItem().equals(Obsidian)){
 			if (!p.hasPermission("CraftAxcel.Items.Obsidian")){
 				p.sendMessage(ChatColor.RED + "[CraftAxcel]:" + ChatColor.DARK_GRAY + " Sorry, Crafting Today Has Been Disabled!");
 				ev.setCancelled(true);
 				return;
 			}
-			if (p.getItemInHand().equals(Obo)){
+			if (p.getItemInHand().equals(Obsidian)){
 				p.updateInventory();
 			}
 		}
