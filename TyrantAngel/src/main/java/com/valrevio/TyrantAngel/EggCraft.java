@@ -212,11 +212,11 @@ public class EggCraft extends JavaPlugin{
 		
 		ItemStack Egg23 = new ItemStack(Material.MONSTER_EGG, 1);
 		Egg23.setDurability((short) 120);
-		ShapedRecipe SquidWard = new ShapedRecipe(Egg23);
-		SquidWard.shape(new String[] { "111", "323", "111" });
-		SquidWard.setIngredient('1', Material.BOOK);
-		SquidWard.setIngredient('2', Material.EGG);
-		SquidWard.setIngredient('3', Material.BONE);
+		ShapedRecipe Villager = new ShapedRecipe(Egg23);
+		Villager.shape(new String[] { "111", "323", "111" });
+		Villager.setIngredient('1', Material.BOOK);
+		Villager.setIngredient('2', Material.EGG);
+		Villager.setIngredient('3', Material.BONE);
 		
 		//Blocks\\
 		ItemStack MossyCobble = new ItemStack(Material.MOSSY_COBBLESTONE, 1);
@@ -598,7 +598,7 @@ public class EggCraft extends JavaPlugin{
 	
 	if (config.getBoolean("Spawn Eggs")) {
 		console.sendMessage(ChatColor.YELLOW + "SpawnEgg Recipes Enabled!");
-        getServer().addRecipe(SquidWard);
+        getServer().addRecipe(Villager);
         getServer().addRecipe(Wolf);
         getServer().addRecipe(Squid);
 		getServer().addRecipe(Sheep);
