@@ -748,7 +748,7 @@ public class Listeners implements Listener{
 
 	HashMap<String, Long> Timers = new HashMap<String, Long>();
 	@EventHandler
-	public void onPlayer(PlayerToggleSprintEvent ev) {
+	public void onSprint(PlayerToggleSprintEvent ev) {
 	Player p = ev.getPlayer();
 	ArrayList<String> DwldLore = new ArrayList<String>();
 	DwldLore.add(ChatColor.RED + "An essences of power comes from this!");

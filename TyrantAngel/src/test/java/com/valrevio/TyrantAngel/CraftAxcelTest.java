@@ -157,10 +157,10 @@ public class CraftAxcelTest {
 		Player bob = server.getPlayer("bob");
 		Listeners listeners = new Listeners();
 		listeners.Timers.put("bob", System.currentTimeMillis() - 600001);
-		listeners.onPlayer(new PlayerToggleSprintEvent(bob));
+		listeners.onSprint(new PlayerToggleSprintEvent(bob));
 		assertFalse(listeners.Timers.containsKey("bob"));
 		assertTrue(bob.getActivePotionEffects().isEmpty());
-		listeners.onPlayer(new PlayerToggleSprintEvent(bob));
+		listeners.onSprint(new PlayerToggleSprintEvent(bob));
 		assertEquals(7, bob.getActivePotionEffects().size());
 	}
 }
